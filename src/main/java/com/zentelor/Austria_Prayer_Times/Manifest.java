@@ -1,0 +1,11 @@
+package com.zentelor.Austria_Prayer_Times;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Must start with this app's package name, so each country app declares its own push
+         * permission.
+         */
+        public static final String C2D_MESSAGE="com.zentelor.Austria_Prayer_Times.permission.C2D_MESSAGE";
+    }
+}

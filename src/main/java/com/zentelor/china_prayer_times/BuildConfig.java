@@ -1,0 +1,6 @@
+package com.zentelor.china_prayer_times;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

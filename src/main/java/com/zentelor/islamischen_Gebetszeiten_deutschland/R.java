@@ -1,0 +1,25 @@
+package com.zentelor.islamischen_Gebetszeiten_deutschland;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int ic_action_next_item=0x7f020000;
+        public static final int ic_action_previous_item=0x7f020001;
+        public static final int ic_action_remove=0x7f020002;
+        public static final int ic_launcher=0x7f020003;
+    }
+    public static final class integer {
+        public static final int google_play_services_version=0x7f050000;
+    }
+    public static final class string {
+        public static final int activity_name=0x7f040002;
+        public static final int app_name=0x7f040000;
+        public static final int google_app_id=0x7f040003;
+        public static final int launcher_name=0x7f040001;
+    }
+    public static final class xml {
+        public static final int admob=0x7f030000;
+        public static final int config=0x7f030001;
+    }
+}

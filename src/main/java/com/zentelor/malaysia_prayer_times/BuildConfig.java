@@ -1,0 +1,5 @@
+package com.zentelor.malaysia_prayer_times;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package com.zentelor.palestine_prayer_times;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
